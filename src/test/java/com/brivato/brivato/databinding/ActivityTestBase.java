@@ -1,0 +1,64 @@
+package com.brivato.brivato.databinding;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.brivato.brivato.R;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts an Activity under Robolectric, whose LayoutInflater the bindings inflate from as the
+ * app's screens do.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ActivityTestBase {
+  protected AppCompatActivity activity;
+  protected LayoutInflater inflater;
+
+  @Before
+  public void startTheActivity() {
+    activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    inflater = activity.getLayoutInflater();
+  }
+
+  /**
+   * Checks that the binding's root is of rootType, that each of its view fields is the view found
+   * under the root by that view's id, and that the root lays out as the Activity's content.
+   */
+  protected void assertBound(ViewBinding binding, Class<? extends View> rootType)
+      throws ReflectiveOperationException {
+    View root = binding.getRoot();
+    assertTrue(root.getClass().getName(), rootType.isInstance(root));
+    for (Field field : binding.getClass().getFields()) {
+      View found = root.findViewById(idOf(field.getName()));
+      assertSame(field.getName(), found, field.get(binding));
+    }
+    activity.setContentView(root);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(root.isLaidOut());
+  }
+
+  /** The id of a field's view: its own name, or, as for tabLayout and tab_layout, its words joined by underscores. */
+  private static int idOf(String fieldName) throws ReflectiveOperationException {
+    try {
+      return R.id.class.getField(fieldName).getInt(null);
+    } catch (NoSuchFieldException e) {
+      String idName = fieldName.replaceAll("([a-z])([A-Z0-9])", "$1_$2").toLowerCase();
+      return R.id.class.getField(idName).getInt(null);
+    }
+  }
+}
