@@ -52,7 +52,10 @@ public abstract class ActivityTestBase {
     assertTrue(root.isLaidOut());
   }
 
-  /** The id of a field's view: its own name, or, as for tabLayout and tab_layout, its words joined by underscores. */
+  /**
+   * The id of a field's view: the field's own name, or its words joined by underscores, as for
+   * tabLayout and tab_layout.
+   */
   private static int idOf(String fieldName) throws ReflectiveOperationException {
     try {
       return R.id.class.getField(fieldName).getInt(null);

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.brivato.brivato.R;
+
 import org.junit.Test;
 
 /** The paths that all bindings share: attaching on inflate and the errors of bind. */
@@ -18,8 +20,7 @@ public class BindingPathsTest extends ActivityTestBase {
     LoginActivityBinding binding = LoginActivityBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
     assertSame(binding.getRoot(), parent.getChildAt(0));
-    assertSame(parent.findViewById(com.brivato.brivato.R.id.btnLoginPageLogin),
-        binding.btnLoginPageLogin);
+    assertSame(parent.findViewById(R.id.btnLoginPageLogin), binding.btnLoginPageLogin);
   }
 
   @Test
