@@ -66,7 +66,9 @@ public class ActivityBindingsTest extends ActivityTestBase {
 
   @Test
   public void profileActivity() throws ReflectiveOperationException {
-    assertBound(ProfileActivityBinding.inflate(inflater), RelativeLayout.class);
+    ProfileActivityBinding binding = ProfileActivityBinding.inflate(inflater);
+    assertBound(binding, RelativeLayout.class);
+    assertReachable(binding.userViewImage12);
   }
 
   @Test
@@ -81,7 +83,9 @@ public class ActivityBindingsTest extends ActivityTestBase {
 
   @Test
   public void registerActivity() throws ReflectiveOperationException {
-    assertBound(RegisterActivityBinding.inflate(inflater), RelativeLayout.class);
+    RegisterActivityBinding binding = RegisterActivityBinding.inflate(inflater);
+    assertBound(binding, RelativeLayout.class);
+    assertReachable(binding.radioGroupRegisterGender);
   }
 
   @Test
@@ -91,12 +95,16 @@ public class ActivityBindingsTest extends ActivityTestBase {
 
   @Test
   public void remindActivity() throws ReflectiveOperationException {
-    assertBound(RemindActivityBinding.inflate(inflater), RelativeLayout.class);
+    RemindActivityBinding binding = RemindActivityBinding.inflate(inflater);
+    assertBound(binding, RelativeLayout.class);
+    assertReachable(binding.radioGroupRemindGender);
   }
 
   @Test
   public void reportActivity() throws ReflectiveOperationException {
-    assertBound(ReportActivityBinding.inflate(inflater), LinearLayout.class);
+    ReportActivityBinding binding = ReportActivityBinding.inflate(inflater);
+    assertBound(binding, LinearLayout.class);
+    assertReachable(binding.buttonProfileReportButton);
   }
 
   @Test
@@ -106,7 +114,10 @@ public class ActivityBindingsTest extends ActivityTestBase {
 
   @Test
   public void settingDiscoverabilityActivity() throws ReflectiveOperationException {
-    assertBound(SettingDiscoverabilityActivityBinding.inflate(inflater), LinearLayout.class);
+    SettingDiscoverabilityActivityBinding binding =
+        SettingDiscoverabilityActivityBinding.inflate(inflater);
+    assertBound(binding, LinearLayout.class);
+    assertReachable(binding.dfShowMeOnline);
   }
 
   @Test
@@ -116,7 +127,9 @@ public class ActivityBindingsTest extends ActivityTestBase {
 
   @Test
   public void settingGeneralActivity() throws ReflectiveOperationException {
-    assertBound(SettingGeneralActivityBinding.inflate(inflater), LinearLayout.class);
+    SettingGeneralActivityBinding binding = SettingGeneralActivityBinding.inflate(inflater);
+    assertBound(binding, LinearLayout.class);
+    assertReachable(binding.dfAccountDelete);
   }
 
   @Test
@@ -131,7 +144,9 @@ public class ActivityBindingsTest extends ActivityTestBase {
 
   @Test
   public void settingsPrivacyActivity() throws ReflectiveOperationException {
-    assertBound(SettingsPrivacyActivityBinding.inflate(inflater), LinearLayout.class);
+    SettingsPrivacyActivityBinding binding = SettingsPrivacyActivityBinding.inflate(inflater);
+    assertBound(binding, LinearLayout.class);
+    assertReachable(binding.switchPrivacyVisits);
   }
 
   @Test

@@ -1,12 +1,15 @@
 package com.brivato.brivato.databinding;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
@@ -50,6 +53,29 @@ public abstract class ActivityTestBase {
     activity.setContentView(root);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(root.isLaidOut());
+  }
+
+  /**
+   * Checks that a user can bring the whole of a bound view into sight, as focus or a scroll does:
+   * once it asks to be shown, all of it lies within the window, with a size, and no view drawn
+   * after it covers it.
+   */
+  protected void assertReachable(View view) {
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    shadowOf(Looper.getMainLooper()).idle();
+    Rect shown = new Rect();
+    assertTrue("shown", view.getGlobalVisibleRect(shown));
+    assertTrue("whole", shown.width() == view.getWidth() && shown.height() == view.getHeight());
+    for (View child = view; child.getParent() instanceof ViewGroup;
+        child = (View) child.getParent()) {
+      ViewGroup parent = (ViewGroup) child.getParent();
+      for (int i = parent.indexOfChild(child) + 1; i < parent.getChildCount(); i++) {
+        Rect over = new Rect();
+        if (parent.getChildAt(i).getGlobalVisibleRect(over)) {
+          assertFalse("covered", Rect.intersects(shown, over));
+        }
+      }
+    }
   }
 
   /**

@@ -56,11 +56,15 @@ public class FragmentBindingsTest extends ActivityTestBase {
 
   @Test
   public void profileDetails() throws ReflectiveOperationException {
-    assertBound(ProfileDetailsBinding.inflate(inflater), RelativeLayout.class);
+    ProfileDetailsBinding binding = ProfileDetailsBinding.inflate(inflater);
+    assertBound(binding, RelativeLayout.class);
+    assertReachable(binding.textViewProfileViewWeight);
   }
 
   @Test
   public void profileEditDetails() throws ReflectiveOperationException {
-    assertBound(ProfileEditDetailsBinding.inflate(inflater), LinearLayout.class);
+    ProfileEditDetailsBinding binding = ProfileEditDetailsBinding.inflate(inflater);
+    assertBound(binding, LinearLayout.class);
+    assertReachable(binding.textViewProfileEditWeight);
   }
 }
