@@ -272,175 +272,175 @@ public final class ProfileFragmentBinding implements ViewBinding {
       missingId = "GadViewProfileBanner";
       // The cast throws a ClassCastException, not the NullPointerException below, if a view with
       // this id exists but has another type.
-      AdView GadViewProfileBanner = (AdView) rootView.findViewById(R.id.GadViewProfileBanner);
+      AdView GadViewProfileBanner = rootView.findViewById(R.id.GadViewProfileBanner);
       if (GadViewProfileBanner == null) {
         break missingId;
       }
 
       missingId = "aboutMeDescription";
-      TextView aboutMeDescription = (TextView) rootView.findViewById(R.id.aboutMeDescription);
+      TextView aboutMeDescription = rootView.findViewById(R.id.aboutMeDescription);
       if (aboutMeDescription == null) {
         break missingId;
       }
 
       missingId = "drawer";
-      DrawerLayout drawer = (DrawerLayout) rootView.findViewById(R.id.drawer);
+      DrawerLayout drawer = rootView.findViewById(R.id.drawer);
       if (drawer == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverEight1";
-      RoundedImageView imageViewProfileEditCoverEight1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverEight1);
+      RoundedImageView imageViewProfileEditCoverEight1 = rootView.findViewById(R.id.imageViewProfileEditCoverEight1);
       if (imageViewProfileEditCoverEight1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverEightAdd1";
-      CircleImageView imageViewProfileEditCoverEightAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverEightAdd1);
+      CircleImageView imageViewProfileEditCoverEightAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverEightAdd1);
       if (imageViewProfileEditCoverEightAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverElevenAdd11";
-      CircleImageView imageViewProfileEditCoverElevenAdd11 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverElevenAdd11);
+      CircleImageView imageViewProfileEditCoverElevenAdd11 = rootView.findViewById(R.id.imageViewProfileEditCoverElevenAdd11);
       if (imageViewProfileEditCoverElevenAdd11 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverFive1";
-      RoundedImageView imageViewProfileEditCoverFive1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverFive1);
+      RoundedImageView imageViewProfileEditCoverFive1 = rootView.findViewById(R.id.imageViewProfileEditCoverFive1);
       if (imageViewProfileEditCoverFive1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverFiveAdd1";
-      CircleImageView imageViewProfileEditCoverFiveAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverFiveAdd1);
+      CircleImageView imageViewProfileEditCoverFiveAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverFiveAdd1);
       if (imageViewProfileEditCoverFiveAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverFour1";
-      RoundedImageView imageViewProfileEditCoverFour1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverFour1);
+      RoundedImageView imageViewProfileEditCoverFour1 = rootView.findViewById(R.id.imageViewProfileEditCoverFour1);
       if (imageViewProfileEditCoverFour1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverFourAdd1";
-      CircleImageView imageViewProfileEditCoverFourAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverFourAdd1);
+      CircleImageView imageViewProfileEditCoverFourAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverFourAdd1);
       if (imageViewProfileEditCoverFourAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverNine1";
-      RoundedImageView imageViewProfileEditCoverNine1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverNine1);
+      RoundedImageView imageViewProfileEditCoverNine1 = rootView.findViewById(R.id.imageViewProfileEditCoverNine1);
       if (imageViewProfileEditCoverNine1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverNineAdd1";
-      CircleImageView imageViewProfileEditCoverNineAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverNineAdd1);
+      CircleImageView imageViewProfileEditCoverNineAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverNineAdd1);
       if (imageViewProfileEditCoverNineAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverOne1";
-      RoundedImageView imageViewProfileEditCoverOne1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverOne1);
+      RoundedImageView imageViewProfileEditCoverOne1 = rootView.findViewById(R.id.imageViewProfileEditCoverOne1);
       if (imageViewProfileEditCoverOne1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverOneAdd1";
-      CircleImageView imageViewProfileEditCoverOneAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverOneAdd1);
+      CircleImageView imageViewProfileEditCoverOneAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverOneAdd1);
       if (imageViewProfileEditCoverOneAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverSeven1";
-      RoundedImageView imageViewProfileEditCoverSeven1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverSeven1);
+      RoundedImageView imageViewProfileEditCoverSeven1 = rootView.findViewById(R.id.imageViewProfileEditCoverSeven1);
       if (imageViewProfileEditCoverSeven1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverSevenAdd1";
-      CircleImageView imageViewProfileEditCoverSevenAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverSevenAdd1);
+      CircleImageView imageViewProfileEditCoverSevenAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverSevenAdd1);
       if (imageViewProfileEditCoverSevenAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverSix1";
-      RoundedImageView imageViewProfileEditCoverSix1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverSix1);
+      RoundedImageView imageViewProfileEditCoverSix1 = rootView.findViewById(R.id.imageViewProfileEditCoverSix1);
       if (imageViewProfileEditCoverSix1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverSixAdd1";
-      CircleImageView imageViewProfileEditCoverSixAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverSixAdd1);
+      CircleImageView imageViewProfileEditCoverSixAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverSixAdd1);
       if (imageViewProfileEditCoverSixAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverTen1";
-      RoundedImageView imageViewProfileEditCoverTen1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverTen1);
+      RoundedImageView imageViewProfileEditCoverTen1 = rootView.findViewById(R.id.imageViewProfileEditCoverTen1);
       if (imageViewProfileEditCoverTen1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverTenAdd1";
-      CircleImageView imageViewProfileEditCoverTenAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverTenAdd1);
+      CircleImageView imageViewProfileEditCoverTenAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverTenAdd1);
       if (imageViewProfileEditCoverTenAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverThree1";
-      RoundedImageView imageViewProfileEditCoverThree1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverThree1);
+      RoundedImageView imageViewProfileEditCoverThree1 = rootView.findViewById(R.id.imageViewProfileEditCoverThree1);
       if (imageViewProfileEditCoverThree1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverThreeAdd1";
-      CircleImageView imageViewProfileEditCoverThreeAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverThreeAdd1);
+      CircleImageView imageViewProfileEditCoverThreeAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverThreeAdd1);
       if (imageViewProfileEditCoverThreeAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverTwelve1";
-      RoundedImageView imageViewProfileEditCoverTwelve1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverTwelve1);
+      RoundedImageView imageViewProfileEditCoverTwelve1 = rootView.findViewById(R.id.imageViewProfileEditCoverTwelve1);
       if (imageViewProfileEditCoverTwelve1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverTwelveAdd1";
-      CircleImageView imageViewProfileEditCoverTwelveAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverTwelveAdd1);
+      CircleImageView imageViewProfileEditCoverTwelveAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverTwelveAdd1);
       if (imageViewProfileEditCoverTwelveAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverTwo1";
-      RoundedImageView imageViewProfileEditCoverTwo1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileEditCoverTwo1);
+      RoundedImageView imageViewProfileEditCoverTwo1 = rootView.findViewById(R.id.imageViewProfileEditCoverTwo1);
       if (imageViewProfileEditCoverTwo1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileEditCoverTwoAdd1";
-      CircleImageView imageViewProfileEditCoverTwoAdd1 = (CircleImageView) rootView.findViewById(R.id.imageViewProfileEditCoverTwoAdd1);
+      CircleImageView imageViewProfileEditCoverTwoAdd1 = rootView.findViewById(R.id.imageViewProfileEditCoverTwoAdd1);
       if (imageViewProfileEditCoverTwoAdd1 == null) {
         break missingId;
       }
 
       missingId = "imageViewProfileElevenCover1";
-      RoundedImageView imageViewProfileElevenCover1 = (RoundedImageView) rootView.findViewById(R.id.imageViewProfileElevenCover1);
+      RoundedImageView imageViewProfileElevenCover1 = rootView.findViewById(R.id.imageViewProfileElevenCover1);
       if (imageViewProfileElevenCover1 == null) {
         break missingId;
       }
 
       missingId = "mainProfileImage";
-      CircleImageView mainProfileImage = (CircleImageView) rootView.findViewById(R.id.mainProfileImage);
+      CircleImageView mainProfileImage = rootView.findViewById(R.id.mainProfileImage);
       if (mainProfileImage == null) {
         break missingId;
       }
 
       missingId = "navigationView";
-      NavigationView navigationView = (NavigationView) rootView.findViewById(R.id.navigationView);
+      NavigationView navigationView = rootView.findViewById(R.id.navigationView);
       if (navigationView == null) {
         break missingId;
       }
@@ -448,43 +448,43 @@ public final class ProfileFragmentBinding implements ViewBinding {
       missingId = "ntbSample6";
       // The name reported on failure is ntbSample6, the field name, while the id searched is
       // ntb_sample_6.
-      NavigationTabBar ntbSample6 = (NavigationTabBar) rootView.findViewById(R.id.ntb_sample_6);
+      NavigationTabBar ntbSample6 = rootView.findViewById(R.id.ntb_sample_6);
       if (ntbSample6 == null) {
         break missingId;
       }
 
       missingId = "profileLO";
-      LinearLayout profileLO = (LinearLayout) rootView.findViewById(R.id.profileLO);
+      LinearLayout profileLO = rootView.findViewById(R.id.profileLO);
       if (profileLO == null) {
         break missingId;
       }
 
       missingId = "profileLocation";
-      TextView profileLocation = (TextView) rootView.findViewById(R.id.profileLocation);
+      TextView profileLocation = rootView.findViewById(R.id.profileLocation);
       if (profileLocation == null) {
         break missingId;
       }
 
       missingId = "profileScroll";
-      NestedScrollView profileScroll = (NestedScrollView) rootView.findViewById(R.id.profileScroll);
+      NestedScrollView profileScroll = rootView.findViewById(R.id.profileScroll);
       if (profileScroll == null) {
         break missingId;
       }
 
       missingId = "profileUploadLayout";
-      RelativeLayout profileUploadLayout = (RelativeLayout) rootView.findViewById(R.id.profileUploadLayout);
+      RelativeLayout profileUploadLayout = rootView.findViewById(R.id.profileUploadLayout);
       if (profileUploadLayout == null) {
         break missingId;
       }
 
       missingId = "profileUsername";
-      TextView profileUsername = (TextView) rootView.findViewById(R.id.profileUsername);
+      TextView profileUsername = rootView.findViewById(R.id.profileUsername);
       if (profileUsername == null) {
         break missingId;
       }
 
       missingId = "sideScroll";
-      LinearLayout sideScroll = (LinearLayout) rootView.findViewById(R.id.sideScroll);
+      LinearLayout sideScroll = rootView.findViewById(R.id.sideScroll);
       if (sideScroll == null) {
         break missingId;
       }

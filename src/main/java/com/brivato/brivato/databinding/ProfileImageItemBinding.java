@@ -73,19 +73,19 @@ public final class ProfileImageItemBinding implements ViewBinding {
     // checked.
     missingId: {
       missingId = "imageViewRemove1";
-      CircleImageView imageViewRemove1 = (CircleImageView) rootView.findViewById(R.id.imageViewRemove1);
+      CircleImageView imageViewRemove1 = rootView.findViewById(R.id.imageViewRemove1);
       if (imageViewRemove1 == null) {
         break missingId;
       }
 
       missingId = "relativeLayout";
-      RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(R.id.relativeLayout);
+      RelativeLayout relativeLayout = rootView.findViewById(R.id.relativeLayout);
       if (relativeLayout == null) {
         break missingId;
       }
 
       missingId = "uploadImageView";
-      RoundedImageView uploadImageView = (RoundedImageView) rootView.findViewById(R.id.uploadImageView);
+      RoundedImageView uploadImageView = rootView.findViewById(R.id.uploadImageView);
       if (uploadImageView == null) {
         break missingId;
       }

@@ -85,31 +85,31 @@ public final class ProfileUploadItemBinding implements ViewBinding {
     // the exception.
     missingId: {
       missingId = "aboutMeDescription1";
-      TextView aboutMeDescription1 = (TextView) rootView.findViewById(R.id.aboutMeDescription1);
+      TextView aboutMeDescription1 = rootView.findViewById(R.id.aboutMeDescription1);
       if (aboutMeDescription1 == null) {
         break missingId;
       }
 
       missingId = "mainProfileImage1";
-      CircleImageView mainProfileImage1 = (CircleImageView) rootView.findViewById(R.id.mainProfileImage1);
+      CircleImageView mainProfileImage1 = rootView.findViewById(R.id.mainProfileImage1);
       if (mainProfileImage1 == null) {
         break missingId;
       }
 
       missingId = "profileLocation1";
-      TextView profileLocation1 = (TextView) rootView.findViewById(R.id.profileLocation1);
+      TextView profileLocation1 = rootView.findViewById(R.id.profileLocation1);
       if (profileLocation1 == null) {
         break missingId;
       }
 
       missingId = "profileUsername1";
-      TextView profileUsername1 = (TextView) rootView.findViewById(R.id.profileUsername1);
+      TextView profileUsername1 = rootView.findViewById(R.id.profileUsername1);
       if (profileUsername1 == null) {
         break missingId;
       }
 
       missingId = "userProfile1";
-      RelativeLayout userProfile1 = (RelativeLayout) rootView.findViewById(R.id.userProfile1);
+      RelativeLayout userProfile1 = rootView.findViewById(R.id.userProfile1);
       if (userProfile1 == null) {
         break missingId;
       }
