@@ -97,7 +97,7 @@ public final class SwipeFragmentBinding implements ViewBinding {
    */
   @NonNull
   public static SwipeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return SwipeFragmentBinding.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -113,7 +113,7 @@ public final class SwipeFragmentBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return SwipeFragmentBinding.bind(root);
+    return bind(root);
   }
 
   /**

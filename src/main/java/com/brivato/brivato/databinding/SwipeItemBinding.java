@@ -92,7 +92,7 @@ public final class SwipeItemBinding implements ViewBinding {
    */
   @NonNull
   public static SwipeItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return SwipeItemBinding.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -107,7 +107,7 @@ public final class SwipeItemBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return SwipeItemBinding.bind(root);
+    return bind(root);
   }
 
   /**

@@ -42,7 +42,7 @@ public final class TermsActivityBinding implements ViewBinding {
 
   @NonNull
   public static TermsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return TermsActivityBinding.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -57,7 +57,7 @@ public final class TermsActivityBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return TermsActivityBinding.bind(root);
+    return bind(root);
   }
 
   /**

@@ -74,7 +74,7 @@ public final class UsersFragmentBinding implements ViewBinding {
 
   @NonNull
   public static UsersFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return UsersFragmentBinding.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -88,7 +88,7 @@ public final class UsersFragmentBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return UsersFragmentBinding.bind(root);
+    return bind(root);
   }
 
   /**

@@ -88,7 +88,7 @@ public final class UsersItemBinding implements ViewBinding {
    */
   @NonNull
   public static UsersItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return UsersItemBinding.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -103,7 +103,7 @@ public final class UsersItemBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return UsersItemBinding.bind(root);
+    return bind(root);
   }
 
   /**
