@@ -73,35 +73,33 @@ public final class FavoritesFragmentBinding implements ViewBinding {
 
   @NonNull
   public static FavoritesFragmentBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
-    // Each lookup sets id and missingName before any break, so the throw after the block always
+    // Each lookup sets missingName before its break, so the throw after the block always
     // names the first view not found. Lookups run in field order, and only the first missing one
     // is reported.
     missingId: {
-      id = R.id.adViewFavorites;
-      AdView adViewFavorites = rootView.findViewById(id);
+      AdView adViewFavorites = rootView.findViewById(R.id.adViewFavorites);
       if (adViewFavorites == null) {
         missingName = "adViewFavorites";
         break missingId;
       }
 
-      id = R.id.linearLayoutFavoritesContent;
-      LinearLayout linearLayoutFavoritesContent = rootView.findViewById(id);
+      LinearLayout linearLayoutFavoritesContent =
+          rootView.findViewById(R.id.linearLayoutFavoritesContent);
       if (linearLayoutFavoritesContent == null) {
         missingName = "linearLayoutFavoritesContent";
         break missingId;
       }
 
-      id = R.id.linearLayoutFavoritesEmpty;
-      LinearLayout linearLayoutFavoritesEmpty = rootView.findViewById(id);
+      LinearLayout linearLayoutFavoritesEmpty =
+          rootView.findViewById(R.id.linearLayoutFavoritesEmpty);
       if (linearLayoutFavoritesEmpty == null) {
         missingName = "linearLayoutFavoritesEmpty";
         break missingId;
       }
 
-      id = R.id.recyclerViewFavoritesView;
-      RecyclerView recyclerViewFavoritesView = rootView.findViewById(id);
+      RecyclerView recyclerViewFavoritesView =
+          rootView.findViewById(R.id.recyclerViewFavoritesView);
       if (recyclerViewFavoritesView == null) {
         missingName = "recyclerViewFavoritesView";
         break missingId;

@@ -74,34 +74,33 @@ public final class FavoritesItemBinding implements ViewBinding {
 
   @NonNull
   public static FavoritesItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     // The labelled block acts as a single exit for every missing view. Falling out of it is the
     // only way to reach the throw, and success always returns from inside.
     missingId: {
-      id = R.id.RelativeTimeFavoritesItemFavoritesDate;
-      RelativeTimeTextView RelativeTimeFavoritesItemFavoritesDate = rootView.findViewById(id);
+      RelativeTimeTextView RelativeTimeFavoritesItemFavoritesDate =
+          rootView.findViewById(R.id.RelativeTimeFavoritesItemFavoritesDate);
       if (RelativeTimeFavoritesItemFavoritesDate == null) {
         missingName = "RelativeTimeFavoritesItemFavoritesDate";
         break missingId;
       }
 
-      id = R.id.roundedImageViewFavoritesItemFavoritesImage;
-      RoundedImageView roundedImageViewFavoritesItemFavoritesImage = rootView.findViewById(id);
+      RoundedImageView roundedImageViewFavoritesItemFavoritesImage =
+          rootView.findViewById(R.id.roundedImageViewFavoritesItemFavoritesImage);
       if (roundedImageViewFavoritesItemFavoritesImage == null) {
         missingName = "roundedImageViewFavoritesItemFavoritesImage";
         break missingId;
       }
 
-      id = R.id.textViewFavoritesItemFavoritesName;
-      TextView textViewFavoritesItemFavoritesName = rootView.findViewById(id);
+      TextView textViewFavoritesItemFavoritesName =
+          rootView.findViewById(R.id.textViewFavoritesItemFavoritesName);
       if (textViewFavoritesItemFavoritesName == null) {
         missingName = "textViewFavoritesItemFavoritesName";
         break missingId;
       }
 
-      id = R.id.textViewFavoritesItemFavoritesUnread;
-      TextView textViewFavoritesItemFavoritesUnread = rootView.findViewById(id);
+      TextView textViewFavoritesItemFavoritesUnread =
+          rootView.findViewById(R.id.textViewFavoritesItemFavoritesUnread);
       if (textViewFavoritesItemFavoritesUnread == null) {
         missingName = "textViewFavoritesItemFavoritesUnread";
         break missingId;

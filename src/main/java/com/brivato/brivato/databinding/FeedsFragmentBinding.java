@@ -82,50 +82,45 @@ public final class FeedsFragmentBinding implements ViewBinding {
 
   @NonNull
   public static FeedsFragmentBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     // Views are checked in declaration order: ad view, refresh layout, content, empty, progress,
     // list. A layout missing several reports only the earliest one.
     missingId: {
-      id = R.id.GadViewFeeds;
-      AdView GadViewFeeds = rootView.findViewById(id);
+      AdView GadViewFeeds = rootView.findViewById(R.id.GadViewFeeds);
       if (GadViewFeeds == null) {
         missingName = "GadViewFeeds";
         break missingId;
       }
 
-      id = R.id.feedswipeRefreshLayout;
-      SwipeRefreshLayout feedswipeRefreshLayout = rootView.findViewById(id);
+      SwipeRefreshLayout feedswipeRefreshLayout =
+          rootView.findViewById(R.id.feedswipeRefreshLayout);
       if (feedswipeRefreshLayout == null) {
         missingName = "feedswipeRefreshLayout";
         break missingId;
       }
 
-      id = R.id.linearLayoutFeedsContent;
       // The lookup is typed RelativeLayout, so the view with this id must be a RelativeLayout or a
       // subclass, or the assignment throws ClassCastException.
-      RelativeLayout linearLayoutFeedsContent = rootView.findViewById(id);
+      RelativeLayout linearLayoutFeedsContent =
+          rootView.findViewById(R.id.linearLayoutFeedsContent);
       if (linearLayoutFeedsContent == null) {
         missingName = "linearLayoutFeedsContent";
         break missingId;
       }
 
-      id = R.id.linearLayoutFeedsEmpty;
-      LinearLayout linearLayoutFeedsEmpty = rootView.findViewById(id);
+      LinearLayout linearLayoutFeedsEmpty = rootView.findViewById(R.id.linearLayoutFeedsEmpty);
       if (linearLayoutFeedsEmpty == null) {
         missingName = "linearLayoutFeedsEmpty";
         break missingId;
       }
 
-      id = R.id.progressBarFeedsView;
-      ProgressBar progressBarFeedsView = rootView.findViewById(id);
+      ProgressBar progressBarFeedsView = rootView.findViewById(R.id.progressBarFeedsView);
       if (progressBarFeedsView == null) {
         missingName = "progressBarFeedsView";
         break missingId;
       }
 
-      id = R.id.recyclerViewFeedsView;
-      RecyclerView recyclerViewFeedsView = rootView.findViewById(id);
+      RecyclerView recyclerViewFeedsView = rootView.findViewById(R.id.recyclerViewFeedsView);
       if (recyclerViewFeedsView == null) {
         missingName = "recyclerViewFeedsView";
         break missingId;

@@ -81,41 +81,38 @@ public final class FeedsItemBinding implements ViewBinding {
 
   @NonNull
   public static FeedsItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     // The first failed lookup jumps to the throw with that view's name. Later lookups are then
     // skipped, so at most one missing view is reported per call.
     missingId: {
-      id = R.id.fbFeedItemBanner;
-      LinearLayout fbFeedItemBanner = rootView.findViewById(id);
+      LinearLayout fbFeedItemBanner = rootView.findViewById(R.id.fbFeedItemBanner);
       if (fbFeedItemBanner == null) {
         missingName = "fbFeedItemBanner";
         break missingId;
       }
 
-      id = R.id.imageViewFeedsItemFeedsCover;
-      ImageView imageViewFeedsItemFeedsCover = rootView.findViewById(id);
+      ImageView imageViewFeedsItemFeedsCover =
+          rootView.findViewById(R.id.imageViewFeedsItemFeedsCover);
       if (imageViewFeedsItemFeedsCover == null) {
         missingName = "imageViewFeedsItemFeedsCover";
         break missingId;
       }
 
-      id = R.id.imageViewFeedsItemFeedsThumb;
-      CircleImageView imageViewFeedsItemFeedsThumb = rootView.findViewById(id);
+      CircleImageView imageViewFeedsItemFeedsThumb =
+          rootView.findViewById(R.id.imageViewFeedsItemFeedsThumb);
       if (imageViewFeedsItemFeedsThumb == null) {
         missingName = "imageViewFeedsItemFeedsThumb";
         break missingId;
       }
 
-      id = R.id.relativeTimeFeedsItemFeedsDate;
-      RelativeTimeTextView relativeTimeFeedsItemFeedsDate = rootView.findViewById(id);
+      RelativeTimeTextView relativeTimeFeedsItemFeedsDate =
+          rootView.findViewById(R.id.relativeTimeFeedsItemFeedsDate);
       if (relativeTimeFeedsItemFeedsDate == null) {
         missingName = "relativeTimeFeedsItemFeedsDate";
         break missingId;
       }
 
-      id = R.id.textViewFeedsItemFeedsUser;
-      TextView textViewFeedsItemFeedsUser = rootView.findViewById(id);
+      TextView textViewFeedsItemFeedsUser = rootView.findViewById(R.id.textViewFeedsItemFeedsUser);
       if (textViewFeedsItemFeedsUser == null) {
         missingName = "textViewFeedsItemFeedsUser";
         break missingId;

@@ -69,25 +69,21 @@ public final class GuidelinesActivityBinding implements ViewBinding {
 
   @NonNull
   public static GuidelinesActivityBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
-      id = R.id.dfGLDescription;
-      TextView dfGLDescription = rootView.findViewById(id);
+      TextView dfGLDescription = rootView.findViewById(R.id.dfGLDescription);
       if (dfGLDescription == null) {
         missingName = "dfGLDescription";
         break missingId;
       }
 
-      id = R.id.dfGLMainTitle;
-      TextView dfGLMainTitle = rootView.findViewById(id);
+      TextView dfGLMainTitle = rootView.findViewById(R.id.dfGLMainTitle);
       if (dfGLMainTitle == null) {
         missingName = "dfGLMainTitle";
         break missingId;
       }
 
-      id = R.id.dfGLTitle;
-      TextView dfGLTitle = rootView.findViewById(id);
+      TextView dfGLTitle = rootView.findViewById(R.id.dfGLTitle);
       if (dfGLTitle == null) {
         missingName = "dfGLTitle";
         break missingId;
@@ -95,8 +91,7 @@ public final class GuidelinesActivityBinding implements ViewBinding {
 
       // The Toolbar must be the androidx appcompat class, and a framework android.widget.Toolbar
       // with this id would fail the assignment with ClassCastException.
-      id = R.id.dfGuidelinesToolBar;
-      Toolbar dfGuidelinesToolBar = rootView.findViewById(id);
+      Toolbar dfGuidelinesToolBar = rootView.findViewById(R.id.dfGuidelinesToolBar);
       if (dfGuidelinesToolBar == null) {
         missingName = "dfGuidelinesToolBar";
         break missingId;

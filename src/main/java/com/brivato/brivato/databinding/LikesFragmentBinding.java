@@ -74,41 +74,35 @@ public final class LikesFragmentBinding implements ViewBinding {
 
   @NonNull
   public static LikesFragmentBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     // The lookup order fixes which name is reported when views are missing: adViewLikes first,
     // recyclerViewLikesView last.
     missingId: {
-      id = R.id.adViewLikes;
-      AdView adViewLikes = rootView.findViewById(id);
+      AdView adViewLikes = rootView.findViewById(R.id.adViewLikes);
       if (adViewLikes == null) {
         missingName = "adViewLikes";
         break missingId;
       }
 
-      id = R.id.fbLikesBanner;
-      LinearLayout fbLikesBanner = rootView.findViewById(id);
+      LinearLayout fbLikesBanner = rootView.findViewById(R.id.fbLikesBanner);
       if (fbLikesBanner == null) {
         missingName = "fbLikesBanner";
         break missingId;
       }
 
-      id = R.id.linearLayoutLikesContent;
-      LinearLayout linearLayoutLikesContent = rootView.findViewById(id);
+      LinearLayout linearLayoutLikesContent = rootView.findViewById(R.id.linearLayoutLikesContent);
       if (linearLayoutLikesContent == null) {
         missingName = "linearLayoutLikesContent";
         break missingId;
       }
 
-      id = R.id.linearLayoutLikesEmpty;
-      LinearLayout linearLayoutLikesEmpty = rootView.findViewById(id);
+      LinearLayout linearLayoutLikesEmpty = rootView.findViewById(R.id.linearLayoutLikesEmpty);
       if (linearLayoutLikesEmpty == null) {
         missingName = "linearLayoutLikesEmpty";
         break missingId;
       }
 
-      id = R.id.recyclerViewLikesView;
-      RecyclerView recyclerViewLikesView = rootView.findViewById(id);
+      RecyclerView recyclerViewLikesView = rootView.findViewById(R.id.recyclerViewLikesView);
       if (recyclerViewLikesView == null) {
         missingName = "recyclerViewLikesView";
         break missingId;

@@ -73,34 +73,32 @@ public final class LikesItemBinding implements ViewBinding {
 
   @NonNull
   public static LikesItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     // The missingName strings must be kept in step with the ids they label, or the error will
     // report the wrong view.
     missingId: {
-      id = R.id.RelativeTimeLikesItemLikesDate;
-      RelativeTimeTextView RelativeTimeLikesItemLikesDate = rootView.findViewById(id);
+      RelativeTimeTextView RelativeTimeLikesItemLikesDate =
+          rootView.findViewById(R.id.RelativeTimeLikesItemLikesDate);
       if (RelativeTimeLikesItemLikesDate == null) {
         missingName = "RelativeTimeLikesItemLikesDate";
         break missingId;
       }
 
-      id = R.id.roundedImageViewLikesItemLikesImage;
-      RoundedImageView roundedImageViewLikesItemLikesImage = rootView.findViewById(id);
+      RoundedImageView roundedImageViewLikesItemLikesImage =
+          rootView.findViewById(R.id.roundedImageViewLikesItemLikesImage);
       if (roundedImageViewLikesItemLikesImage == null) {
         missingName = "roundedImageViewLikesItemLikesImage";
         break missingId;
       }
 
-      id = R.id.textViewLikesItemLikesName;
-      TextView textViewLikesItemLikesName = rootView.findViewById(id);
+      TextView textViewLikesItemLikesName = rootView.findViewById(R.id.textViewLikesItemLikesName);
       if (textViewLikesItemLikesName == null) {
         missingName = "textViewLikesItemLikesName";
         break missingId;
       }
 
-      id = R.id.textViewLikesItemLikesUnread;
-      TextView textViewLikesItemLikesUnread = rootView.findViewById(id);
+      TextView textViewLikesItemLikesUnread =
+          rootView.findViewById(R.id.textViewLikesItemLikesUnread);
       if (textViewLikesItemLikesUnread == null) {
         missingName = "textViewLikesItemLikesUnread";
         break missingId;

@@ -74,42 +74,36 @@ public final class LoginActivityBinding implements ViewBinding {
   @NonNull
   public static LoginActivityBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by name.
-    int id;
     String missingId;
     // Each required view is checked in turn, and a null result jumps straight to the throw below
     // with missingId still naming that view.
     missingId: {
-      id = R.id.btnLoginPageLogin;
       missingId = "btnLoginPageLogin";
-      Button btnLoginPageLogin = rootView.findViewById(id);
+      Button btnLoginPageLogin = rootView.findViewById(R.id.btnLoginPageLogin);
       if (btnLoginPageLogin == null) {
         break missingId;
       }
 
-      id = R.id.btnLoginPageRegister;
       missingId = "btnLoginPageRegister";
-      Button btnLoginPageRegister = rootView.findViewById(id);
+      Button btnLoginPageRegister = rootView.findViewById(R.id.btnLoginPageRegister);
       if (btnLoginPageRegister == null) {
         break missingId;
       }
 
-      id = R.id.btnLoginPageReset;
       missingId = "btnLoginPageReset";
-      Button btnLoginPageReset = rootView.findViewById(id);
+      Button btnLoginPageReset = rootView.findViewById(R.id.btnLoginPageReset);
       if (btnLoginPageReset == null) {
         break missingId;
       }
 
-      id = R.id.loginEmailText;
       missingId = "loginEmailText";
-      EditText loginEmailText = rootView.findViewById(id);
+      EditText loginEmailText = rootView.findViewById(R.id.loginEmailText);
       if (loginEmailText == null) {
         break missingId;
       }
 
-      id = R.id.loginPassText;
       missingId = "loginPassText";
-      EditText loginPassText = rootView.findViewById(id);
+      EditText loginPassText = rootView.findViewById(R.id.loginPassText);
       if (loginPassText == null) {
         break missingId;
       }

@@ -56,12 +56,10 @@ public final class LovesFragmentBinding implements ViewBinding {
   @NonNull
   public static LovesFragmentBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by name.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.recyclerViewLovesView;
       missingId = "recyclerViewLovesView";
-      RecyclerView recyclerViewLovesView = rootView.findViewById(id);
+      RecyclerView recyclerViewLovesView = rootView.findViewById(R.id.recyclerViewLovesView);
       if (recyclerViewLovesView == null) {
         break missingId;
       }

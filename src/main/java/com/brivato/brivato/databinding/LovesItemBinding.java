@@ -77,42 +77,40 @@ public final class LovesItemBinding implements ViewBinding {
   @NonNull
   public static LovesItemBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by name.
-    int id;
     String missingId;
     missingId: {
       // The layout id and the reported name keep the same spelling, including the leading capital
       // letter.
-      id = R.id.RelativeTimeLovesItemLovesDate;
       missingId = "RelativeTimeLovesItemLovesDate";
-      RelativeTimeTextView RelativeTimeLovesItemLovesDate = rootView.findViewById(id);
+      RelativeTimeTextView RelativeTimeLovesItemLovesDate =
+          rootView.findViewById(R.id.RelativeTimeLovesItemLovesDate);
       if (RelativeTimeLovesItemLovesDate == null) {
         break missingId;
       }
 
-      id = R.id.roundedImageViewLovesItemLovesImage;
       missingId = "roundedImageViewLovesItemLovesImage";
-      RoundedImageView roundedImageViewLovesItemLovesImage = rootView.findViewById(id);
+      RoundedImageView roundedImageViewLovesItemLovesImage =
+          rootView.findViewById(R.id.roundedImageViewLovesItemLovesImage);
       if (roundedImageViewLovesItemLovesImage == null) {
         break missingId;
       }
 
-      id = R.id.textViewLovesItemLovesMessage;
       missingId = "textViewLovesItemLovesMessage";
-      TextView textViewLovesItemLovesMessage = rootView.findViewById(id);
+      TextView textViewLovesItemLovesMessage =
+          rootView.findViewById(R.id.textViewLovesItemLovesMessage);
       if (textViewLovesItemLovesMessage == null) {
         break missingId;
       }
 
-      id = R.id.textViewLovesItemLovesName;
       missingId = "textViewLovesItemLovesName";
-      TextView textViewLovesItemLovesName = rootView.findViewById(id);
+      TextView textViewLovesItemLovesName = rootView.findViewById(R.id.textViewLovesItemLovesName);
       if (textViewLovesItemLovesName == null) {
         break missingId;
       }
 
-      id = R.id.textViewLovesItemLovesUnread;
       missingId = "textViewLovesItemLovesUnread";
-      TextView textViewLovesItemLovesUnread = rootView.findViewById(id);
+      TextView textViewLovesItemLovesUnread =
+          rootView.findViewById(R.id.textViewLovesItemLovesUnread);
       if (textViewLovesItemLovesUnread == null) {
         break missingId;
       }

@@ -60,21 +60,18 @@ public final class MainActivityBinding implements ViewBinding {
   @NonNull
   public static MainActivityBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by name.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.pager;
       missingId = "pager";
-      ViewPager pager = rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(R.id.pager);
       if (pager == null) {
         break missingId;
       }
 
       // The resource id is tab_layout but the reported name is tabLayout, so an error message will
       // not match the layout's spelling.
-      id = R.id.tab_layout;
       missingId = "tabLayout";
-      TabLayout tabLayout = rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
       if (tabLayout == null) {
         break missingId;
       }

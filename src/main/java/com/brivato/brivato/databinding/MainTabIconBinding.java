@@ -52,13 +52,11 @@ public final class MainTabIconBinding implements ViewBinding {
   @NonNull
   public static MainTabIconBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by name.
-    int id;
     String missingId;
     missingId: {
       // The resource id tab_icon is reported as tabIcon if it is missing.
-      id = R.id.tab_icon;
       missingId = "tabIcon";
-      ImageView tabIcon = rootView.findViewById(id);
+      ImageView tabIcon = rootView.findViewById(R.id.tab_icon);
       if (tabIcon == null) {
         break missingId;
       }

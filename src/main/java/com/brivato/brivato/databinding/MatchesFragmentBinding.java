@@ -75,41 +75,35 @@ public final class MatchesFragmentBinding implements ViewBinding {
   @NonNull
   public static MatchesFragmentBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by name.
-    int id;
     String missingId;
     missingId: {
       // Every view here is required, so a layout variant without the AdView fails the whole bind.
-      id = R.id.GadViewMatches;
       missingId = "GadViewMatches";
-      AdView GadViewMatches = rootView.findViewById(id);
+      AdView GadViewMatches = rootView.findViewById(R.id.GadViewMatches);
       if (GadViewMatches == null) {
         break missingId;
       }
 
-      id = R.id.fbMatchBanner;
       missingId = "fbMatchBanner";
-      LinearLayout fbMatchBanner = rootView.findViewById(id);
+      LinearLayout fbMatchBanner = rootView.findViewById(R.id.fbMatchBanner);
       if (fbMatchBanner == null) {
         break missingId;
       }
 
-      id = R.id.linearLayoutMatchContent;
       missingId = "linearLayoutMatchContent";
-      LinearLayout linearLayoutMatchContent = rootView.findViewById(id);
+      LinearLayout linearLayoutMatchContent = rootView.findViewById(R.id.linearLayoutMatchContent);
       if (linearLayoutMatchContent == null) {
         break missingId;
       }
 
-      id = R.id.linearLayoutMatchEmpty;
       missingId = "linearLayoutMatchEmpty";
-      LinearLayout linearLayoutMatchEmpty = rootView.findViewById(id);
+      LinearLayout linearLayoutMatchEmpty = rootView.findViewById(R.id.linearLayoutMatchEmpty);
       if (linearLayoutMatchEmpty == null) {
         break missingId;
       }
 
-      id = R.id.recyclerViewMatchesView;
       missingId = "recyclerViewMatchesView";
-      RecyclerView recyclerViewMatchesView = rootView.findViewById(id);
+      RecyclerView recyclerViewMatchesView = rootView.findViewById(R.id.recyclerViewMatchesView);
       if (recyclerViewMatchesView == null) {
         break missingId;
       }

@@ -78,41 +78,38 @@ public final class MatchesItemBinding implements ViewBinding {
   @NonNull
   public static MatchesItemBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by name.
-    int id;
     String missingId;
     missingId: {
       // The lookups run in field order, so that order decides which missing view gets reported.
-      id = R.id.RelativeTimeMatchesItemMatchesDate;
       missingId = "RelativeTimeMatchesItemMatchesDate";
-      RelativeTimeTextView RelativeTimeMatchesItemMatchesDate = rootView.findViewById(id);
+      RelativeTimeTextView RelativeTimeMatchesItemMatchesDate =
+          rootView.findViewById(R.id.RelativeTimeMatchesItemMatchesDate);
       if (RelativeTimeMatchesItemMatchesDate == null) {
         break missingId;
       }
 
-      id = R.id.matchMessage;
       missingId = "matchMessage";
-      RelativeLayout matchMessage = rootView.findViewById(id);
+      RelativeLayout matchMessage = rootView.findViewById(R.id.matchMessage);
       if (matchMessage == null) {
         break missingId;
       }
 
-      id = R.id.matchViewProfile;
       missingId = "matchViewProfile";
-      RelativeLayout matchViewProfile = rootView.findViewById(id);
+      RelativeLayout matchViewProfile = rootView.findViewById(R.id.matchViewProfile);
       if (matchViewProfile == null) {
         break missingId;
       }
 
-      id = R.id.roundedImageViewMatchesItemMatchesImage;
       missingId = "roundedImageViewMatchesItemMatchesImage";
-      RoundedImageView roundedImageViewMatchesItemMatchesImage = rootView.findViewById(id);
+      RoundedImageView roundedImageViewMatchesItemMatchesImage =
+          rootView.findViewById(R.id.roundedImageViewMatchesItemMatchesImage);
       if (roundedImageViewMatchesItemMatchesImage == null) {
         break missingId;
       }
 
-      id = R.id.textViewMatchesItemMatchesName;
       missingId = "textViewMatchesItemMatchesName";
-      TextView textViewMatchesItemMatchesName = rootView.findViewById(id);
+      TextView textViewMatchesItemMatchesName =
+          rootView.findViewById(R.id.textViewMatchesItemMatchesName);
       if (textViewMatchesItemMatchesName == null) {
         break missingId;
       }

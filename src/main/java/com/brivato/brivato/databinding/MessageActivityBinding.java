@@ -104,81 +104,72 @@ public final class MessageActivityBinding implements ViewBinding {
   @NonNull
   public static MessageActivityBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by name.
-    int id;
     String missingId;
     missingId: {
       // Ten lookups run in turn; the first null one stops the rest and decides which name the
       // error reports.
-      id = R.id.GadViewMessage;
       missingId = "GadViewMessage";
-      AdView GadViewMessage = rootView.findViewById(id);
+      AdView GadViewMessage = rootView.findViewById(R.id.GadViewMessage);
       if (GadViewMessage == null) {
         break missingId;
       }
 
-      id = R.id.buttonMessageSend;
       missingId = "buttonMessageSend";
-      ImageButton buttonMessageSend = rootView.findViewById(id);
+      ImageButton buttonMessageSend = rootView.findViewById(R.id.buttonMessageSend);
       if (buttonMessageSend == null) {
         break missingId;
       }
 
-      id = R.id.editTextMessageText;
       missingId = "editTextMessageText";
-      EditText editTextMessageText = rootView.findViewById(id);
+      EditText editTextMessageText = rootView.findViewById(R.id.editTextMessageText);
       if (editTextMessageText == null) {
         break missingId;
       }
 
-      id = R.id.fbMessageBanner;
       missingId = "fbMessageBanner";
-      LinearLayout fbMessageBanner = rootView.findViewById(id);
+      LinearLayout fbMessageBanner = rootView.findViewById(R.id.fbMessageBanner);
       if (fbMessageBanner == null) {
         break missingId;
       }
 
-      id = R.id.recyclerViewMessageView;
       missingId = "recyclerViewMessageView";
-      RecyclerView recyclerViewMessageView = rootView.findViewById(id);
+      RecyclerView recyclerViewMessageView = rootView.findViewById(R.id.recyclerViewMessageView);
       if (recyclerViewMessageView == null) {
         break missingId;
       }
 
-      id = R.id.relativeLayoutMessageChat;
       missingId = "relativeLayoutMessageChat";
-      RelativeLayout relativeLayoutMessageChat = rootView.findViewById(id);
+      RelativeLayout relativeLayoutMessageChat =
+          rootView.findViewById(R.id.relativeLayoutMessageChat);
       if (relativeLayoutMessageChat == null) {
         break missingId;
       }
 
       // Toolbar child views are found from the root as well, so their ids must be unique across
       // the whole layout.
-      id = R.id.toolbarImageViewUserImage;
       missingId = "toolbarImageViewUserImage";
-      RoundedImageView toolbarImageViewUserImage = rootView.findViewById(id);
+      RoundedImageView toolbarImageViewUserImage =
+          rootView.findViewById(R.id.toolbarImageViewUserImage);
       if (toolbarImageViewUserImage == null) {
         break missingId;
       }
 
-      id = R.id.toolbarTextViewUserName;
       missingId = "toolbarTextViewUserName";
-      TextView toolbarTextViewUserName = rootView.findViewById(id);
+      TextView toolbarTextViewUserName = rootView.findViewById(R.id.toolbarTextViewUserName);
       if (toolbarTextViewUserName == null) {
         break missingId;
       }
 
-      id = R.id.toolbarTextViewUserStatus;
       missingId = "toolbarTextViewUserStatus";
-      TextView toolbarTextViewUserStatus = rootView.findViewById(id);
+      TextView toolbarTextViewUserStatus = rootView.findViewById(R.id.toolbarTextViewUserStatus);
       if (toolbarTextViewUserStatus == null) {
         break missingId;
       }
 
-      id = R.id.toolbarToolbar;
       missingId = "toolbarToolbar";
       // The Toolbar type is the androidx appcompat widget, so the layout must use that class for
       // this assignment to work.
-      Toolbar toolbarToolbar = rootView.findViewById(id);
+      Toolbar toolbarToolbar = rootView.findViewById(R.id.toolbarToolbar);
       if (toolbarToolbar == null) {
         break missingId;
       }

@@ -65,27 +65,23 @@ public final class MessageItemLeftBinding implements ViewBinding {
   @NonNull
   public static MessageItemLeftBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by name.
-    int id;
     String missingId;
     missingId: {
       // If the seen icon is missing, the sent icon and the message text are never looked up.
-      id = R.id.imageViewChatSeen;
       missingId = "imageViewChatSeen";
-      ImageView imageViewChatSeen = rootView.findViewById(id);
+      ImageView imageViewChatSeen = rootView.findViewById(R.id.imageViewChatSeen);
       if (imageViewChatSeen == null) {
         break missingId;
       }
 
-      id = R.id.imageViewChatSent;
       missingId = "imageViewChatSent";
-      ImageView imageViewChatSent = rootView.findViewById(id);
+      ImageView imageViewChatSent = rootView.findViewById(R.id.imageViewChatSent);
       if (imageViewChatSent == null) {
         break missingId;
       }
 
-      id = R.id.textViewChatMessage;
       missingId = "textViewChatMessage";
-      TextView textViewChatMessage = rootView.findViewById(id);
+      TextView textViewChatMessage = rootView.findViewById(R.id.textViewChatMessage);
       if (textViewChatMessage == null) {
         break missingId;
       }

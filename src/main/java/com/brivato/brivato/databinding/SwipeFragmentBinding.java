@@ -123,74 +123,68 @@ public final class SwipeFragmentBinding implements ViewBinding {
   @NonNull
   public static SwipeFragmentBinding bind(@NonNull View rootView) {
     // Leaves the block with the name of the first view that is not found.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.cardStackViewNavigationSwipe;
-      CardStackView cardStackViewNavigationSwipe = rootView.findViewById(id);
+      CardStackView cardStackViewNavigationSwipe =
+          rootView.findViewById(R.id.cardStackViewNavigationSwipe);
       if (cardStackViewNavigationSwipe == null) {
         missingId = "cardStackViewNavigationSwipe";
         break missingId;
       }
 
-      id = R.id.fbSwipeBanner;
-      LinearLayout fbSwipeBanner = rootView.findViewById(id);
+      LinearLayout fbSwipeBanner = rootView.findViewById(R.id.fbSwipeBanner);
       if (fbSwipeBanner == null) {
         missingId = "fbSwipeBanner";
         break missingId;
       }
 
-      id = R.id.imageRippleSwipeUser;
-      CircleImageView imageRippleSwipeUser = rootView.findViewById(id);
+      CircleImageView imageRippleSwipeUser = rootView.findViewById(R.id.imageRippleSwipeUser);
       if (imageRippleSwipeUser == null) {
         missingId = "imageRippleSwipeUser";
         break missingId;
       }
 
-      id = R.id.imageViewProfileViewLovesLike;
-      TextView imageViewProfileViewLovesLike = rootView.findViewById(id);
+      TextView imageViewProfileViewLovesLike =
+          rootView.findViewById(R.id.imageViewProfileViewLovesLike);
       if (imageViewProfileViewLovesLike == null) {
         missingId = "imageViewProfileViewLovesLike";
         break missingId;
       }
 
-      id = R.id.imageViewProfileViewLovesNope;
-      TextView imageViewProfileViewLovesNope = rootView.findViewById(id);
+      TextView imageViewProfileViewLovesNope =
+          rootView.findViewById(R.id.imageViewProfileViewLovesNope);
       if (imageViewProfileViewLovesNope == null) {
         missingId = "imageViewProfileViewLovesNope";
         break missingId;
       }
 
-      id = R.id.linearLayoutSwipeButtons;
-      LinearLayout linearLayoutSwipeButtons = rootView.findViewById(id);
+      LinearLayout linearLayoutSwipeButtons = rootView.findViewById(R.id.linearLayoutSwipeButtons);
       if (linearLayoutSwipeButtons == null) {
         missingId = "linearLayoutSwipeButtons";
         break missingId;
       }
 
-      id = R.id.linearLayoutSwipeEmptyGroup;
-      LinearLayout linearLayoutSwipeEmptyGroup = rootView.findViewById(id);
+      LinearLayout linearLayoutSwipeEmptyGroup =
+          rootView.findViewById(R.id.linearLayoutSwipeEmptyGroup);
       if (linearLayoutSwipeEmptyGroup == null) {
         missingId = "linearLayoutSwipeEmptyGroup";
         break missingId;
       }
 
-      id = R.id.linearLayoutSwipeImageGroup;
-      LinearLayout linearLayoutSwipeImageGroup = rootView.findViewById(id);
+      LinearLayout linearLayoutSwipeImageGroup =
+          rootView.findViewById(R.id.linearLayoutSwipeImageGroup);
       if (linearLayoutSwipeImageGroup == null) {
         missingId = "linearLayoutSwipeImageGroup";
         break missingId;
       }
 
-      id = R.id.matchRefresh;
-      SwipeRefreshLayout matchRefresh = rootView.findViewById(id);
+      SwipeRefreshLayout matchRefresh = rootView.findViewById(R.id.matchRefresh);
       if (matchRefresh == null) {
         missingId = "matchRefresh";
         break missingId;
       }
 
-      id = R.id.rippleSwipeAnimation;
-      RippleBackground rippleSwipeAnimation = rootView.findViewById(id);
+      RippleBackground rippleSwipeAnimation = rootView.findViewById(R.id.rippleSwipeAnimation);
       if (rippleSwipeAnimation == null) {
         missingId = "rippleSwipeAnimation";
         break missingId;

@@ -117,32 +117,30 @@ public final class SwipeItemBinding implements ViewBinding {
   @NonNull
   public static SwipeItemBinding bind(@NonNull View rootView) {
     // Leaves the block with the name of the first view that is not found.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.circleImageViewUsersItemUsersOffline;
-      CircleImageView circleImageViewUsersItemUsersOffline = rootView.findViewById(id);
+      CircleImageView circleImageViewUsersItemUsersOffline =
+          rootView.findViewById(R.id.circleImageViewUsersItemUsersOffline);
       if (circleImageViewUsersItemUsersOffline == null) {
         missingId = "circleImageViewUsersItemUsersOffline";
         break missingId;
       }
 
-      id = R.id.circleImageViewUsersItemUsersOnline;
-      CircleImageView circleImageViewUsersItemUsersOnline = rootView.findViewById(id);
+      CircleImageView circleImageViewUsersItemUsersOnline =
+          rootView.findViewById(R.id.circleImageViewUsersItemUsersOnline);
       if (circleImageViewUsersItemUsersOnline == null) {
         missingId = "circleImageViewUsersItemUsersOnline";
         break missingId;
       }
 
-      id = R.id.imageViewUsersItemUsersImage;
-      ImageView imageViewUsersItemUsersImage = rootView.findViewById(id);
+      ImageView imageViewUsersItemUsersImage =
+          rootView.findViewById(R.id.imageViewUsersItemUsersImage);
       if (imageViewUsersItemUsersImage == null) {
         missingId = "imageViewUsersItemUsersImage";
         break missingId;
       }
 
-      id = R.id.layoutBottom;
-      LinearLayout layoutBottom = rootView.findViewById(id);
+      LinearLayout layoutBottom = rootView.findViewById(R.id.layoutBottom);
       if (layoutBottom == null) {
         missingId = "layoutBottom";
         break missingId;
@@ -150,44 +148,39 @@ public final class SwipeItemBinding implements ViewBinding {
 
       // The resource ID is left_overlay, but the name reported in the error is the field name,
       // leftOverlay.
-      id = R.id.left_overlay;
-      FrameLayout leftOverlay = rootView.findViewById(id);
+      FrameLayout leftOverlay = rootView.findViewById(R.id.left_overlay);
       if (leftOverlay == null) {
         missingId = "leftOverlay";
         break missingId;
       }
 
       // Likewise, the right_overlay ID is reported as rightOverlay.
-      id = R.id.right_overlay;
-      FrameLayout rightOverlay = rootView.findViewById(id);
+      FrameLayout rightOverlay = rootView.findViewById(R.id.right_overlay);
       if (rightOverlay == null) {
         missingId = "rightOverlay";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersAge;
-      TextView textViewUsersItemUsersAge = rootView.findViewById(id);
+      TextView textViewUsersItemUsersAge = rootView.findViewById(R.id.textViewUsersItemUsersAge);
       if (textViewUsersItemUsersAge == null) {
         missingId = "textViewUsersItemUsersAge";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersCity;
-      TextView textViewUsersItemUsersCity = rootView.findViewById(id);
+      TextView textViewUsersItemUsersCity = rootView.findViewById(R.id.textViewUsersItemUsersCity);
       if (textViewUsersItemUsersCity == null) {
         missingId = "textViewUsersItemUsersCity";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersDistance;
-      TextView textViewUsersItemUsersDistance = rootView.findViewById(id);
+      TextView textViewUsersItemUsersDistance =
+          rootView.findViewById(R.id.textViewUsersItemUsersDistance);
       if (textViewUsersItemUsersDistance == null) {
         missingId = "textViewUsersItemUsersDistance";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersName;
-      TextView textViewUsersItemUsersName = rootView.findViewById(id);
+      TextView textViewUsersItemUsersName = rootView.findViewById(R.id.textViewUsersItemUsersName);
       if (textViewUsersItemUsersName == null) {
         missingId = "textViewUsersItemUsersName";
         break missingId;

@@ -66,18 +66,15 @@ public final class TermsActivityBinding implements ViewBinding {
   @NonNull
   public static TermsActivityBinding bind(@NonNull View rootView) {
     // Leaves the block with the name of the first view that is not found.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.toolbarTerms;
-      Toolbar toolbarTerms = rootView.findViewById(id);
+      Toolbar toolbarTerms = rootView.findViewById(R.id.toolbarTerms);
       if (toolbarTerms == null) {
         missingId = "toolbarTerms";
         break missingId;
       }
 
-      id = R.id.webViewTerms;
-      WebView webViewTerms = rootView.findViewById(id);
+      WebView webViewTerms = rootView.findViewById(R.id.webViewTerms);
       if (webViewTerms == null) {
         missingId = "webViewTerms";
         break missingId;

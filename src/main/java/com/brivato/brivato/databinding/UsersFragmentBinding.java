@@ -98,39 +98,33 @@ public final class UsersFragmentBinding implements ViewBinding {
   @NonNull
   public static UsersFragmentBinding bind(@NonNull View rootView) {
     // Leaves the block with the name of the first view that is not found.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.adViewUsers;
-      AdView adViewUsers = rootView.findViewById(id);
+      AdView adViewUsers = rootView.findViewById(R.id.adViewUsers);
       if (adViewUsers == null) {
         missingId = "adViewUsers";
         break missingId;
       }
 
-      id = R.id.fbUsersBanner;
-      LinearLayout fbUsersBanner = rootView.findViewById(id);
+      LinearLayout fbUsersBanner = rootView.findViewById(R.id.fbUsersBanner);
       if (fbUsersBanner == null) {
         missingId = "fbUsersBanner";
         break missingId;
       }
 
-      id = R.id.linearLayoutUsersEmpty;
-      LinearLayout linearLayoutUsersEmpty = rootView.findViewById(id);
+      LinearLayout linearLayoutUsersEmpty = rootView.findViewById(R.id.linearLayoutUsersEmpty);
       if (linearLayoutUsersEmpty == null) {
         missingId = "linearLayoutUsersEmpty";
         break missingId;
       }
 
-      id = R.id.progressBarUsersView;
-      ProgressBar progressBarUsersView = rootView.findViewById(id);
+      ProgressBar progressBarUsersView = rootView.findViewById(R.id.progressBarUsersView);
       if (progressBarUsersView == null) {
         missingId = "progressBarUsersView";
         break missingId;
       }
 
-      id = R.id.recyclerViewUsersView;
-      RecyclerView recyclerViewUsersView = rootView.findViewById(id);
+      RecyclerView recyclerViewUsersView = rootView.findViewById(R.id.recyclerViewUsersView);
       if (recyclerViewUsersView == null) {
         missingId = "recyclerViewUsersView";
         break missingId;
@@ -138,15 +132,15 @@ public final class UsersFragmentBinding implements ViewBinding {
 
       // The content layout is looked up like any other view. Here rootView is a RelativeLayout
       // too, but only rootView itself is cast.
-      id = R.id.relativeLayoutUsersContent;
-      RelativeLayout relativeLayoutUsersContent = rootView.findViewById(id);
+      RelativeLayout relativeLayoutUsersContent =
+          rootView.findViewById(R.id.relativeLayoutUsersContent);
       if (relativeLayoutUsersContent == null) {
         missingId = "relativeLayoutUsersContent";
         break missingId;
       }
 
-      id = R.id.userSwipeRefreshLayout;
-      SwipeRefreshLayout userSwipeRefreshLayout = rootView.findViewById(id);
+      SwipeRefreshLayout userSwipeRefreshLayout =
+          rootView.findViewById(R.id.userSwipeRefreshLayout);
       if (userSwipeRefreshLayout == null) {
         missingId = "userSwipeRefreshLayout";
         break missingId;

@@ -113,67 +113,63 @@ public final class UsersItemBinding implements ViewBinding {
   @NonNull
   public static UsersItemBinding bind(@NonNull View rootView) {
     // Leaves the block with the name of the first view that is not found.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.circleImageViewUsersItemUsersOffline;
-      CircleImageView circleImageViewUsersItemUsersOffline = rootView.findViewById(id);
+      CircleImageView circleImageViewUsersItemUsersOffline =
+          rootView.findViewById(R.id.circleImageViewUsersItemUsersOffline);
       if (circleImageViewUsersItemUsersOffline == null) {
         missingId = "circleImageViewUsersItemUsersOffline";
         break missingId;
       }
 
-      id = R.id.circleImageViewUsersItemUsersOnline;
-      CircleImageView circleImageViewUsersItemUsersOnline = rootView.findViewById(id);
+      CircleImageView circleImageViewUsersItemUsersOnline =
+          rootView.findViewById(R.id.circleImageViewUsersItemUsersOnline);
       if (circleImageViewUsersItemUsersOnline == null) {
         missingId = "circleImageViewUsersItemUsersOnline";
         break missingId;
       }
 
-      id = R.id.imageViewUsersItemUsersImage;
-      ImageView imageViewUsersItemUsersImage = rootView.findViewById(id);
+      ImageView imageViewUsersItemUsersImage =
+          rootView.findViewById(R.id.imageViewUsersItemUsersImage);
       if (imageViewUsersItemUsersImage == null) {
         missingId = "imageViewUsersItemUsersImage";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersAbout;
-      TextView textViewUsersItemUsersAbout = rootView.findViewById(id);
+      TextView textViewUsersItemUsersAbout =
+          rootView.findViewById(R.id.textViewUsersItemUsersAbout);
       if (textViewUsersItemUsersAbout == null) {
         missingId = "textViewUsersItemUsersAbout";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersAge;
-      TextView textViewUsersItemUsersAge = rootView.findViewById(id);
+      TextView textViewUsersItemUsersAge = rootView.findViewById(R.id.textViewUsersItemUsersAge);
       if (textViewUsersItemUsersAge == null) {
         missingId = "textViewUsersItemUsersAge";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersCity;
-      TextView textViewUsersItemUsersCity = rootView.findViewById(id);
+      TextView textViewUsersItemUsersCity = rootView.findViewById(R.id.textViewUsersItemUsersCity);
       if (textViewUsersItemUsersCity == null) {
         missingId = "textViewUsersItemUsersCity";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersDistance;
-      TextView textViewUsersItemUsersDistance = rootView.findViewById(id);
+      TextView textViewUsersItemUsersDistance =
+          rootView.findViewById(R.id.textViewUsersItemUsersDistance);
       if (textViewUsersItemUsersDistance == null) {
         missingId = "textViewUsersItemUsersDistance";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersGender;
-      TextView textViewUsersItemUsersGender = rootView.findViewById(id);
+      TextView textViewUsersItemUsersGender =
+          rootView.findViewById(R.id.textViewUsersItemUsersGender);
       if (textViewUsersItemUsersGender == null) {
         missingId = "textViewUsersItemUsersGender";
         break missingId;
       }
 
-      id = R.id.textViewUsersItemUsersName;
-      TextView textViewUsersItemUsersName = rootView.findViewById(id);
+      TextView textViewUsersItemUsersName = rootView.findViewById(R.id.textViewUsersItemUsersName);
       if (textViewUsersItemUsersName == null) {
         missingId = "textViewUsersItemUsersName";
         break missingId;
