@@ -71,7 +71,6 @@ public final class AccountsActivityBinding implements ViewBinding {
 
   @NonNull
   public static AccountsActivityBinding bind(@NonNull View rootView) {
-    // Leaves the block with the name of the first view that is not found.
     String id;
     // The views are looked up in field order, so a layout missing several IDs reports only the
     // first of them.

@@ -68,7 +68,6 @@ public final class AnnouncementsActivityBinding implements ViewBinding {
 
   @NonNull
   public static AnnouncementsActivityBinding bind(@NonNull View rootView) {
-    // Leaves the block with the name of the first view that is not found.
     String id;
     // Order of lookups decides which ID the error names when more than one is absent.
     missingId: {

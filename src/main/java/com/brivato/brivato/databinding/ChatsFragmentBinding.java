@@ -74,7 +74,6 @@ public final class ChatsFragmentBinding implements ViewBinding {
 
   @NonNull
   public static ChatsFragmentBinding bind(@NonNull View rootView) {
-    // Leaves the block with the name of the first view that is not found.
     String id;
     // Each ID is written before its lookup, so a break carries the name of the missing view out of
     // the block.

@@ -78,7 +78,6 @@ public final class ChatsItemBinding implements ViewBinding {
 
   @NonNull
   public static ChatsItemBinding bind(@NonNull View rootView) {
-    // Leaves the block with the name of the first view that is not found.
     String id;
     // The five views are checked in field order; the first one absent ends the block.
     missingId: {

@@ -53,7 +53,6 @@ public final class DialogInputBinding implements ViewBinding {
 
   @NonNull
   public static DialogInputBinding bind(@NonNull View rootView) {
-    // Leaves the block with the name of the first view that is not found.
     String id;
     // With one view, the message can only ever name editTextProfileEditInput.
     missingId: {

@@ -64,7 +64,6 @@ public final class DialogSeekbarBinding implements ViewBinding {
 
   @NonNull
   public static DialogSeekbarBinding bind(@NonNull View rootView) {
-    // Leaves the block with the name of the first view that is not found.
     String id;
     // Lookups run slider first, then left and right labels; the first absent one is reported.
     missingId: {

@@ -64,7 +64,6 @@ public final class DrawerHeaderBinding implements ViewBinding {
 
   @NonNull
   public static DrawerHeaderBinding bind(@NonNull View rootView) {
-    // Leaves the block with the name of the first view that is not found.
     String id;
     // IDs are checked in field order; a break leaves id set to the missing one.
     missingId: {

@@ -73,7 +73,6 @@ public final class LoginActivityBinding implements ViewBinding {
 
   @NonNull
   public static LoginActivityBinding bind(@NonNull View rootView) {
-    // Each required view is looked up in turn; the first missing one is reported by name.
     String missingId;
     // Each required view is checked in turn, and a null result jumps straight to the throw below
     // with missingId still naming that view.

@@ -78,7 +78,6 @@ public final class NotificationActivityBinding implements ViewBinding {
 
   @NonNull
   public static NotificationActivityBinding bind(@NonNull View rootView) {
-    // Each lookup records the view name first so a failed lookup can report it.
     String missingId;
     // Lookups run in field order and stop at the first absent view, so only one missing ID is ever
     // reported even if several are absent.

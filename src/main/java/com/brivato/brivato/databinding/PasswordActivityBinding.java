@@ -74,7 +74,6 @@ public final class PasswordActivityBinding implements ViewBinding {
 
   @NonNull
   public static PasswordActivityBinding bind(@NonNull View rootView) {
-    // Each lookup records the view name first so a failed lookup can report it.
     String missingId;
     // The order of lookups decides which name is reported when several views are missing; the
     // first absent one wins.

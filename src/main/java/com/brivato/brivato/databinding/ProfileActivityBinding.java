@@ -205,7 +205,6 @@ public final class ProfileActivityBinding implements ViewBinding {
 
   @NonNull
   public static ProfileActivityBinding bind(@NonNull View rootView) {
-    // Each lookup records the view name first so a failed lookup can report it.
     String missingId;
     // Thirty-one lookups run in sequence and stop at the first absent view, so a layout missing
     // several IDs reports only the earliest in this order.

@@ -71,7 +71,6 @@ public final class ProfileCreationActivityBinding implements ViewBinding {
 
   @NonNull
   public static ProfileCreationActivityBinding bind(@NonNull View rootView) {
-    // Leaves the block with the name of the first required view that was not found.
     String missingId;
     // Views are checked in field order, so the error names the first missing one even when several
     // are absent.

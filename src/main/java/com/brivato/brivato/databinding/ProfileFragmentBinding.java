@@ -261,10 +261,7 @@ public final class ProfileFragmentBinding implements ViewBinding {
 
   @NonNull
   public static ProfileFragmentBinding bind(@NonNull View rootView) {
-    // Each lookup records the name of the view it expects; a missing view breaks out to the error.
     String missingId;
-    // The labeled block lets any failed lookup jump straight to the throw below, with missingId
-    // still naming the view that was not found.
     missingId: {
       // The name is set before each lookup so that, on failure, the message names exactly the view
       // that was missing. The checks run in field order, and only the first missing view is

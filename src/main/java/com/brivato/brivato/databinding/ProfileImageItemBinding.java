@@ -67,7 +67,6 @@ public final class ProfileImageItemBinding implements ViewBinding {
 
   @NonNull
   public static ProfileImageItemBinding bind(@NonNull View rootView) {
-    // Each lookup records the name of the view it expects; a missing view breaks out to the error.
     String missingId;
     // The first failed lookup exits here and the throw names that view; later views are not
     // checked.

@@ -79,7 +79,6 @@ public final class ProfileUploadItemBinding implements ViewBinding {
 
   @NonNull
   public static ProfileUploadItemBinding bind(@NonNull View rootView) {
-    // Each lookup records the name of the view it expects; a missing view breaks out to the error.
     String missingId;
     // Lookups run in field order, and the first missing view ends the block with its name kept for
     // the exception.

@@ -91,7 +91,6 @@ public final class RegisterActivityBinding implements ViewBinding {
 
   @NonNull
   public static RegisterActivityBinding bind(@NonNull View rootView) {
-    // Each lookup records its ID name so a missing view can be reported.
     String missingId;
     // The first missing view breaks out with missingId naming it, so only that one is reported
     // even if several are absent.

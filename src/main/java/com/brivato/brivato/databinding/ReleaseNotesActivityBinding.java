@@ -67,7 +67,6 @@ public final class ReleaseNotesActivityBinding implements ViewBinding {
 
   @NonNull
   public static ReleaseNotesActivityBinding bind(@NonNull View rootView) {
-    // Each lookup records its ID name so a missing view can be reported.
     String missingId;
     // Lookups run in field order; the first null ends the block and leaves missingId naming that
     // view.

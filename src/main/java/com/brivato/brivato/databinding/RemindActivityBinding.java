@@ -63,7 +63,6 @@ public final class RemindActivityBinding implements ViewBinding {
 
   @NonNull
   public static RemindActivityBinding bind(@NonNull View rootView) {
-    // Each lookup records its ID name so a missing view can be reported.
     String missingId;
     // Stops at the first view not found, reporting its ID name through missingId.
     missingId: {

@@ -114,7 +114,6 @@ public final class ReportActivityBinding implements ViewBinding {
 
   @NonNull
   public static ReportActivityBinding bind(@NonNull View rootView) {
-    // Each lookup records its ID name so a missing view can be reported.
     String missingId;
     // Checks run in constructor argument order; if several views are missing only the first in
     // this order is named.

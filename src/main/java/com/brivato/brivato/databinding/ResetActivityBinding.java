@@ -73,7 +73,6 @@ public final class ResetActivityBinding implements ViewBinding {
 
   @NonNull
   public static ResetActivityBinding bind(@NonNull View rootView) {
-    // Each lookup records its ID name so a missing view can be reported.
     String missingId;
     // Each lookup sets missingId first, so a break carries the name of the view just tried.
     missingId: {

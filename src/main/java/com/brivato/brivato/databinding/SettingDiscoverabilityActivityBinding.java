@@ -112,7 +112,6 @@ public final class SettingDiscoverabilityActivityBinding implements ViewBinding 
 
   @NonNull
   public static SettingDiscoverabilityActivityBinding bind(@NonNull View rootView) {
-    // Each lookup records its ID name so a missing view can be reported.
     String missingId;
     // Lookups stop at the first absent view; later missing views go unreported until that one is
     // added.
