@@ -17,8 +17,8 @@ import com.github.curioustechizen.ago.RelativeTimeTextView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding for feeds_item. Unlike the other rows, its root is a LinearLayout, so getRoot and the
- * cast in bind use that type.
+ * Binding for feeds_item. Its root is a LinearLayout, so getRoot and the cast in bind use that
+ * type.
  */
 public final class FeedsItemBinding implements ViewBinding {
   @NonNull
